@@ -1,0 +1,60 @@
+package us.co.lanvotro.dwr.hbguest;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfGroundWaterWellsAquiferPicks complex type.
+ * 
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfGroundWaterWellsAquiferPicks">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GroundWaterWellsAquiferPicks" type="{HydroBase}GroundWaterWellsAquiferPicks" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfGroundWaterWellsAquiferPicks", namespace = "HydroBase", propOrder = {
+    "groundWaterWellsAquiferPicks"
+})
+public class ArrayOfGroundWaterWellsAquiferPicks {
+
+    @XmlElement(name = "GroundWaterWellsAquiferPicks", nillable = true)
+    protected List<GroundWaterWellsAquiferPicks> groundWaterWellsAquiferPicks;
+
+    /**
+     * Gets the value of the groundWaterWellsAquiferPicks property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the groundWaterWellsAquiferPicks property.
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link GroundWaterWellsAquiferPicks }
+     * 
+     * 
+     */
+    public List<GroundWaterWellsAquiferPicks> getGroundWaterWellsAquiferPicks() {
+        if (groundWaterWellsAquiferPicks == null) {
+            groundWaterWellsAquiferPicks = new ArrayList<GroundWaterWellsAquiferPicks>();
+        }
+        return this.groundWaterWellsAquiferPicks;
+    }
+
+}

@@ -1,0 +1,60 @@
+package us.co.lanvotro.dwr.hbguest;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfGroundWaterWellsWellMeasTS complex type.
+ * 
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfGroundWaterWellsWellMeasTS">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GroundWaterWellsWellMeasTS" type="{HydroBase}GroundWaterWellsWellMeasTS" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfGroundWaterWellsWellMeasTS", namespace = "HydroBase", propOrder = {
+    "groundWaterWellsWellMeasTS"
+})
+public class ArrayOfGroundWaterWellsWellMeasTS {
+
+    @XmlElement(name = "GroundWaterWellsWellMeasTS", nillable = true)
+    protected List<GroundWaterWellsWellMeasTS> groundWaterWellsWellMeasTS;
+
+    /**
+     * Gets the value of the groundWaterWellsWellMeasTS property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the groundWaterWellsWellMeasTS property.
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link GroundWaterWellsWellMeasTS }
+     * 
+     * 
+     */
+    public List<GroundWaterWellsWellMeasTS> getGroundWaterWellsWellMeasTS() {
+        if (groundWaterWellsWellMeasTS == null) {
+            groundWaterWellsWellMeasTS = new ArrayList<GroundWaterWellsWellMeasTS>();
+        }
+        return this.groundWaterWellsWellMeasTS;
+    }
+
+}

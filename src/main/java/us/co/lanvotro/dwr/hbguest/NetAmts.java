@@ -1,0 +1,161 @@
+package us.co.lanvotro.dwr.hbguest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for NetAmts complex type.
+ * 
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="NetAmts">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="div" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="wd" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="wdid" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="wrName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="netRate" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="netVolume" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NetAmts", namespace = "HydroBase", propOrder = {
+    "div",
+    "wd",
+    "wdid",
+    "wrName",
+    "netRate",
+    "netVolume"
+})
+public class NetAmts {
+
+    protected int div;
+    protected int wd;
+    protected String wdid;
+    protected String wrName;
+    protected double netRate;
+    protected double netVolume;
+
+    /**
+     * Gets the value of the div property.
+     * 
+     */
+    public int getDiv() {
+        return div;
+    }
+
+    /**
+     * Sets the value of the div property.
+     * 
+     */
+    public void setDiv(int value) {
+        this.div = value;
+    }
+
+    /**
+     * Gets the value of the wd property.
+     * 
+     */
+    public int getWd() {
+        return wd;
+    }
+
+    /**
+     * Sets the value of the wd property.
+     * 
+     */
+    public void setWd(int value) {
+        this.wd = value;
+    }
+
+    /**
+     * Gets the value of the wdid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWdid() {
+        return wdid;
+    }
+
+    /**
+     * Sets the value of the wdid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWdid(String value) {
+        this.wdid = value;
+    }
+
+    /**
+     * Gets the value of the wrName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWrName() {
+        return wrName;
+    }
+
+    /**
+     * Sets the value of the wrName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWrName(String value) {
+        this.wrName = value;
+    }
+
+    /**
+     * Gets the value of the netRate property.
+     * 
+     */
+    public double getNetRate() {
+        return netRate;
+    }
+
+    /**
+     * Sets the value of the netRate property.
+     * 
+     */
+    public void setNetRate(double value) {
+        this.netRate = value;
+    }
+
+    /**
+     * Gets the value of the netVolume property.
+     * 
+     */
+    public double getNetVolume() {
+        return netVolume;
+    }
+
+    /**
+     * Sets the value of the netVolume property.
+     * 
+     */
+    public void setNetVolume(double value) {
+        this.netVolume = value;
+    }
+
+}
