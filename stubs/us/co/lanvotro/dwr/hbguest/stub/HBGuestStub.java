@@ -78,7 +78,7 @@ public class HBGuestStub implements ColoradoWaterHBGuestSoap {
         return !day.isBefore(LocalDate.parse(startDate)) && !day.isAfter(LocalDate.parse(endDate));
     }
 
-    private static HbStatusHeader status(String status, String error) {
+    private static HbStatusHeader statusHeader(String status, String error) {
         HbStatusHeader header = new HbStatusHeader();
         header.setStatus(status);
         header.setError(error);
@@ -91,19 +91,19 @@ public class HBGuestStub implements ColoradoWaterHBGuestSoap {
      */
     private <A, T> A reply(HBAuthenticationHeader auth, Holder<HbStatusHeader> status, A result, Function<A, List<T>> list, Stream<? extends T> found, String... dates) {
         if (auth == null || auth.getToken() == null || auth.getToken().isEmpty()) {
-            status.value = status("Failure", REQUIRED);
+            status.value = statusHeader("Failure", REQUIRED);
             return null;
         }
         for (String date : dates) {
             try {
                 LocalDate.parse(date);
             } catch (DateTimeParseException e) {
-                status.value = status("Failure", "Not a date (yyyy-MM-dd): " + date);
+                status.value = statusHeader("Failure", "Not a date (yyyy-MM-dd): " + date);
                 return null;
             }
         }
         found.forEach(list.apply(result)::add);
-        status.value = status("Success", null);
+        status.value = statusHeader("Success", null);
         return result;
     }
 
