@@ -97,7 +97,7 @@ public class HBGuestStub implements ColoradoWaterHBGuestSoap {
         for (String date : dates) {
             try {
                 LocalDate.parse(date);
-            } catch (DateTimeParseException e) {
+            } catch (DateTimeParseException | NullPointerException e) {
                 status.value = statusHeader("Failure", "Not a date (yyyy-MM-dd): " + date);
                 return null;
             }

@@ -316,6 +316,7 @@ public class ColoradoWaterHBGuestSoapTest {
     public void dateThatDoesNotParseIsRefused() {
         assertRefused(port.getHBGuestSnowCourse(7001, "2025-13-01", "2025-03-31", AUTH, status), "Not a date (yyyy-MM-dd): 2025-13-01");
         assertRefused(port.getHBGuestStructureResMeas("0203876", "2024-04-01", "06/30/2024", AUTH, status), "Not a date (yyyy-MM-dd): 06/30/2024");
+        assertRefused(port.getHBGuestStationTS(5001, null, "2025-03-31", AUTH, new Holder<>(), status), "Not a date (yyyy-MM-dd): null");
     }
 
     @Test
